@@ -6,7 +6,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import ro.atreides.facturi.gui.AddFacturaPanel;
-import ro.atreides.stocks.StockLogic$COMANDA_TYPE;
+import ro.atreides.stocks.StockLogic.COMANDA_TYPE;
 
 public final class SaveFacturaListener implements ActionListener
 {
@@ -19,10 +19,10 @@ public final class SaveFacturaListener implements ActionListener
    @Override
    public final void actionPerformed(final ActionEvent event) {
       // Orders default to EFECTUAT and switch to COMANDA_FERMA only when firm order mode is on.
-      StockLogic$COMANDA_TYPE comandaType = StockLogic$COMANDA_TYPE.EFECTUAT;
+      COMANDA_TYPE comandaType = COMANDA_TYPE.EFECTUAT;
 
       if (AppSettings.getInstance().firmOrderMode) {
-         comandaType = StockLogic$COMANDA_TYPE.COMANDA_FERMA;
+         comandaType = COMANDA_TYPE.COMANDA_FERMA;
       }
 
       // Starts true so a panel with no current factura saves without a prompt.

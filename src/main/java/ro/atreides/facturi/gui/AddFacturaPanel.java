@@ -3,7 +3,7 @@ package ro.atreides.facturi.gui;
 import java.util.prefs.Preferences;
 import javax.swing.*;
 
-import ro.atreides.stocks.StockLogic$COMANDA_TYPE;
+import ro.atreides.stocks.StockLogic.COMANDA_TYPE;
 import unnamed.SaveFacturaListener;
 
 public final class AddFacturaPanel extends JPanel
@@ -27,7 +27,7 @@ public final class AddFacturaPanel extends JPanel
       return (JDialog) SwingUtilities.getWindowAncestor(panel);
    }
 
-   public static void save(final AddFacturaPanel panel, final StockLogic$COMANDA_TYPE comandaType) {
+   public static void save(final AddFacturaPanel panel, final COMANDA_TYPE comandaType) {
       FACTURI.put(panel.numar.getText(), comandaType.name());
    }
 }

@@ -1,0 +1,9 @@
+package ro.atreides.stocks;
+
+public final class StockLogic
+{
+   public enum COMANDA_TYPE
+   {
+      EFECTUAT, COMANDA_FERMA
+   }
+}
