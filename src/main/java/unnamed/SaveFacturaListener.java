@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.j256.ormlite.logger.LoggerFactory$1;
-
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -30,7 +28,7 @@ public final class SaveFacturaListener implements ActionListener
 
       // Ask for confirmation only when the panel already holds a factura
       if (AddFacturaPanel.getCurrentFactura(this.panel) != null) {
-         confirmed = LoggerFactory$1.confirmDialog(MainFrame.instance, "Confirmare", "");
+         confirmed = Dialogs.confirmDialog(MainFrame.instance, "Confirmare", "");
       }
 
       if (confirmed) {
